@@ -99,7 +99,6 @@ public class GameSceneTest {
 		assertTrue(scene.isGameOver());
 		assertEquals(1, count(scene, GameoverScene.class));
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-		assertEquals(1, count(scene, GameoverScene.class));
 	}
 
 	@Test
