@@ -70,6 +70,7 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 
 	public GameScene(int level, int score) {
 		this.level = level;
+		_score = score;
 		
 		switch (GameUtil.GAME_MODE) {
 		case EASY_MODE:
@@ -400,7 +401,7 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 	}
 
 	private void addCompleteLayer() {
-		CompletedScene completedLayer = new CompletedScene(this, s, level, score_sum);
+		CompletedScene completedLayer = new CompletedScene(this, s, level, _score);
 		addChild(completedLayer);
 		MoveByPath scaleAction = MoveByPath.make();
 		scaleAction.autoRelease();
@@ -412,7 +413,7 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 	}
 
 	private void addGameoverLayer() {
-		GameoverScene gameoverLayer = new GameoverScene(this, s, level, score_sum);
+		GameoverScene gameoverLayer = new GameoverScene(this, s, level, _score);
 		addChild(gameoverLayer);
 		MoveByPath scaleAction = MoveByPath.make();
 		scaleAction.autoRelease();

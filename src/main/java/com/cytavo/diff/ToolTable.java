@@ -82,11 +82,13 @@ public class ToolTable extends Layer{
 		
 		// Counts above flowers.length stop at the last flower. Flowers are only ever lit, never
 		// unlit, so lowering the count has no visible effect.
+		Texture2D flower = Texture2D.makePNG("flower");
+		flower.autoRelease();
 		for(int i=0; i<ans; i++){
 			if(i >= flowers.length)
 				break;
 			
-			flowers[i].setTexture(Texture2D.makePNG("flower"));
+			flowers[i].setTexture(flower);
 		}
 	}
 	
@@ -94,9 +96,9 @@ public class ToolTable extends Layer{
 		tipUsable = enable;
 		
 		if(tipUsable){
-			light.setTexture(Texture2D.makePNG("light_0"));
+			light.setTexture((Texture2D) Texture2D.makePNG("light_0").autoRelease());
 		}else{
-			light.setTexture(Texture2D.makePNG("light_1"));
+			light.setTexture((Texture2D) Texture2D.makePNG("light_1").autoRelease());
 		}
 	}
 	
