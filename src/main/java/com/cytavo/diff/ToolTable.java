@@ -80,10 +80,10 @@ public class ToolTable extends Layer{
 	public void setAnswer(int ans){
 		answer = ans;
 		
-		// Counts above flowers.length stop at the last flower. Flowers are only ever lit, never
-		// unlit, so lowering the count has no visible effect.
 		Texture2D flower = Texture2D.makePNG("flower");
 		flower.autoRelease();
+		// Counts above flowers.length stop at the last flower. Flowers are only ever lit, never
+		// unlit, so lowering the count has no visible effect.
 		for(int i=0; i<ans; i++){
 			if(i >= flowers.length)
 				break;
