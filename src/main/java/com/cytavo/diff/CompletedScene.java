@@ -55,8 +55,8 @@ public class CompletedScene extends Layer{
 		 
 		 // The "nextLevel" selector is resolved by name, so renaming nextLevel() breaks the button
 		 // with no compile error.
-		 MenuItemSprite closeMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "nextLevel");
-		 next = Menu.make(closeMenuItem);  
+		 MenuItemSprite nextMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "nextLevel");
+		 next = Menu.make(nextMenuItem);  
 		 next.setPosition(190, 180);  
 		 ok.addChild(next);
 		 
@@ -69,8 +69,8 @@ public class CompletedScene extends Layer{
 		 
 		 // The disabled state reuses bSprite from the next button, so this sprite is shared by
 		 // both menu items.
-		 MenuItemSprite closeMenuItem1 = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
-		 exit = Menu.make(closeMenuItem1);  
+		 MenuItemSprite exitMenuItem = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
+		 exit = Menu.make(exitMenuItem);  
 		 exit.setPosition(190, 100);  
 		 ok.addChild(exit);
 	

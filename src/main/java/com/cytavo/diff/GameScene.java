@@ -403,23 +403,23 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 	private void addCompleteLayer() {
 		CompletedScene completedLayer = new CompletedScene(this, s, level, _score);
 		addChild(completedLayer);
-		MoveByPath scaleAction = MoveByPath.make();
-		scaleAction.autoRelease();
+		MoveByPath moveAction = MoveByPath.make();
+		moveAction.autoRelease();
 		// The result panel slides from y = 880, off the top, down to y = 420 over 0.5 seconds.
-		scaleAction.addPoint(260f, 880f, 0f);
-		scaleAction.addPoint(260f, 420f, 0.5f);
-		Action actionend = (Action) Repeat.make(scaleAction, 1).autoRelease();
+		moveAction.addPoint(260f, 880f, 0f);
+		moveAction.addPoint(260f, 420f, 0.5f);
+		Action actionend = (Action) Repeat.make(moveAction, 1).autoRelease();
 		completedLayer.runAction(actionend);
 	}
 
 	private void addGameoverLayer() {
 		GameoverScene gameoverLayer = new GameoverScene(this, s, level, _score);
 		addChild(gameoverLayer);
-		MoveByPath scaleAction = MoveByPath.make();
-		scaleAction.autoRelease();
-		scaleAction.addPoint(260f, 880f, 0f);
-		scaleAction.addPoint(260f, 420f, 0.5f);
-		Action actionend = (Action) Repeat.make(scaleAction, 1).autoRelease();
+		MoveByPath moveAction = MoveByPath.make();
+		moveAction.autoRelease();
+		moveAction.addPoint(260f, 880f, 0f);
+		moveAction.addPoint(260f, 420f, 0.5f);
+		Action actionend = (Action) Repeat.make(moveAction, 1).autoRelease();
 		gameoverLayer.runAction(actionend);
 	}
 

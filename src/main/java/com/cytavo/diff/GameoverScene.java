@@ -56,8 +56,8 @@ public class GameoverScene extends Layer{
 		 
 		 // The "retryLevel" selector is looked up by method name at runtime, so it must match
 		 // retryLevel() exactly.
-		 MenuItemSprite closeMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "retryLevel");
-		 retry = Menu.make(closeMenuItem);  
+		 MenuItemSprite retryMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "retryLevel");
+		 retry = Menu.make(retryMenuItem);  
 		 retry.setPosition(190, 180);  
 		 ok.addChild(retry);
 		 
@@ -70,8 +70,8 @@ public class GameoverScene extends Layer{
 		 
 		 // The disabled state reuses bSprite from the retry button, so one sprite is shared by
 		 // both items.
-		 MenuItemSprite closeMenuItem1 = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
-		 exit = Menu.make(closeMenuItem1);  
+		 MenuItemSprite exitMenuItem = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
+		 exit = Menu.make(exitMenuItem);  
 		 exit.setPosition(190, 100);  
 		 ok.addChild(exit);
 	}

@@ -13,11 +13,11 @@ public class TimeTable extends Layer{
     
     public TimeTable(){
     	Texture2D texture = Texture2D.makePNG("time");
-    	Sprite time = Sprite.make(texture);
+    	Sprite timeIcon = Sprite.make(texture);
     	texture.autoRelease();
-    	time.autoRelease();
-    	addChild(time);
-    	time.setPosition(25, 225);
+    	timeIcon.autoRelease();
+    	addChild(timeIcon);
+    	timeIcon.setPosition(25, 225);
     	
     	back = Sprite.make("progress_back");
     	addChild(back);

@@ -80,16 +80,16 @@ public class DataUtil {
 	 * levels past it. With next level 5 and one level unpassed, the result is 5 + 2 - 1 = 6.
 	 */
 	public static int getMaxOpenLevel(GameMode gameMode) {
-		int passedCount = 0;
+		int unpassedCount = 0;
 		for (int i = 1; i <= getNextLevelByMode(gameMode); i++) {
 			if (!_preferences.getBoolean(getKeyByMode(gameMode) + i, false)) {
-				passedCount++;
+				unpassedCount++;
 			}
 		}
-		if (passedCount > 2) {
-			passedCount = 2;
+		if (unpassedCount > 2) {
+			unpassedCount = 2;
 		}		
-		return getNextLevelByMode(gameMode) + 2 - passedCount;
+		return getNextLevelByMode(gameMode) + 2 - unpassedCount;
 	}
 	
 	public static int getUnpassedLevelCount(GameMode gameMode, int levelCount) {
