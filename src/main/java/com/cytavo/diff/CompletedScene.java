@@ -31,21 +31,21 @@ public class CompletedScene extends Layer{
 		_score = score;
 		
 		Texture2D texture = Texture2D.makePNG("result_table");
-		Sprite ok =  Sprite.make(texture);
-		 addChild(ok);
+		Sprite table =  Sprite.make(texture);
+		 addChild(table);
 		 // The panel gets a z-order of 400 so it draws above the two pictures and the tool table
 		 // in the parent scene.
-		 ok.setAlpha(250);
-		 ok.setZOrder(400);
+		 table.setAlpha(250);
+		 table.setZOrder(400);
 		 texture.autoRelease();
-		 ok.autoRelease();
+		 table.autoRelease();
 		 
-		 Texture2D texture_temp = Texture2D.makePNG("level_completed");
-		 Sprite temp =  Sprite.make(texture_temp);
-		 texture_temp.autoRelease();
-		 temp.autoRelease();
-		 ok.addChild(temp);
-		 temp.setPosition(190,300);
+		 Texture2D texture_title = Texture2D.makePNG("level_completed");
+		 Sprite title =  Sprite.make(texture_title);
+		 texture_title.autoRelease();
+		 title.autoRelease();
+		 table.addChild(title);
+		 title.setPosition(190,300);
 		  
 		 Texture2D texture_n = Texture2D.makePNG("next_0");
 		 Texture2D texture_s = Texture2D.makePNG("next_1");
@@ -58,7 +58,7 @@ public class CompletedScene extends Layer{
 		 MenuItemSprite nextMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "nextLevel");
 		 next = Menu.make(nextMenuItem);  
 		 next.setPosition(190, 180);  
-		 ok.addChild(next);
+		 table.addChild(next);
 		 
 		 
 		 Texture2D menu_n = Texture2D.makePNG("menu_0");
@@ -72,7 +72,7 @@ public class CompletedScene extends Layer{
 		 MenuItemSprite exitMenuItem = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
 		 exit = Menu.make(exitMenuItem);  
 		 exit.setPosition(190, 100);  
-		 ok.addChild(exit);
+		 table.addChild(exit);
 	
 	}
 	

@@ -134,38 +134,38 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 
 	public void background() {
 		Texture2D texture = Texture2D.makeJPG("back_sky");
-		Sprite demo = Sprite.make(texture);
+		Sprite sky = Sprite.make(texture);
 		texture.autoRelease();
-		demo.autoRelease();
-		demo.setPosition((demo.getWidth()) / 2, (demo.getHeight()) / 2);
-		addChild(demo);
+		sky.autoRelease();
+		sky.setPosition((sky.getWidth()) / 2, (sky.getHeight()) / 2);
+		addChild(sky);
 
-		Sprite back = Sprite.make("level_border");
-		back.autoRelease();
-		back.setPosition(28, 700);
-		back.setAlpha(220);
-		addChild(back);
+		Sprite levelBorder = Sprite.make("level_border");
+		levelBorder.autoRelease();
+		levelBorder.setPosition(28, 700);
+		levelBorder.setAlpha(220);
+		addChild(levelBorder);
 
-		Sprite back2 = Sprite.make("text_level");
-		back2.autoRelease();
-		back2.setScale(0.25f);
-		back2.setPosition(28, 710);
-		addChild(back2);
+		Sprite levelLabel = Sprite.make("text_level");
+		levelLabel.autoRelease();
+		levelLabel.setScale(0.25f);
+		levelLabel.setPosition(28, 710);
+		addChild(levelLabel);
 
 		// This is an empty carrier sprite for the bitmap-font level number. It is squashed to 0.35
 		// by 0.5 and anchored at its top edge so the digits hang below the level border.
-		Sprite back3 = Sprite.make("null");
-		back3.setAnchor(0.5f, 1.0f);
-		back3.setScaleY(0.5f);
-		back3.setScaleX(0.35f);
-		back3.setPosition(26, 700);
-		new BitmapFontText(back3, String.valueOf(level));
-		addChild(back3);
+		Sprite levelNumber = Sprite.make("null");
+		levelNumber.setAnchor(0.5f, 1.0f);
+		levelNumber.setScaleY(0.5f);
+		levelNumber.setScaleX(0.35f);
+		levelNumber.setPosition(26, 700);
+		new BitmapFontText(levelNumber, String.valueOf(level));
+		addChild(levelNumber);
 
-		Sprite back4 = Sprite.make("border");
-		back4.autoRelease();
-		back4.setPosition(CENTER_X, 417);
-		addChild(back4);
+		Sprite border = Sprite.make("border");
+		border.autoRelease();
+		border.setPosition(CENTER_X, 417);
+		addChild(border);
 
 		spritePic1 = Sprite.make(Texture2D.makeJPG(list1.get(level - 1)));
 		spritePic1.autoRelease();

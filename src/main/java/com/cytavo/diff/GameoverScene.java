@@ -33,20 +33,20 @@ public class GameoverScene extends Layer{
 		_score = score;
 		
 		Texture2D texture = Texture2D.makePNG("result_table");
-		Sprite ok =  Sprite.make(texture);
-		 addChild(ok);
-		 ok.setAlpha(250);
+		Sprite table =  Sprite.make(texture);
+		 addChild(table);
+		 table.setAlpha(250);
 		 // A z-order of 400 keeps the panel above the pictures and tables of the parent scene.
-		 ok.setZOrder(400);
+		 table.setZOrder(400);
 		 texture.autoRelease();
-		 ok.autoRelease();
+		 table.autoRelease();
 		 
-		 Texture2D texture_temp = Texture2D.makePNG("game_over");
-		 Sprite temp =  Sprite.make(texture_temp);
-		 texture_temp.autoRelease();
-		 temp.autoRelease();
-		 ok.addChild(temp);
-		 temp.setPosition(190,300);
+		 Texture2D texture_title = Texture2D.makePNG("game_over");
+		 Sprite title =  Sprite.make(texture_title);
+		 texture_title.autoRelease();
+		 title.autoRelease();
+		 table.addChild(title);
+		 title.setPosition(190,300);
 		  
 		 Texture2D texture_n = Texture2D.makePNG("retry_0");
 		 Texture2D texture_s = Texture2D.makePNG("retry_1");
@@ -59,7 +59,7 @@ public class GameoverScene extends Layer{
 		 MenuItemSprite retryMenuItem = MenuItemSprite.make(aSprite, bSprite, bSprite, this, "retryLevel");
 		 retry = Menu.make(retryMenuItem);  
 		 retry.setPosition(190, 180);  
-		 ok.addChild(retry);
+		 table.addChild(retry);
 		 
 		 
 		 Texture2D menu_n = Texture2D.makePNG("menu_0");
@@ -73,7 +73,7 @@ public class GameoverScene extends Layer{
 		 MenuItemSprite exitMenuItem = MenuItemSprite.make(aSprite1, bSprite1, bSprite, this, "exitGame");
 		 exit = Menu.make(exitMenuItem);  
 		 exit.setPosition(190, 100);  
-		 ok.addChild(exit);
+		 table.addChild(exit);
 	}
 	
 	public void retryLevel()
