@@ -212,7 +212,7 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 		// This maps display pixels to design coordinates and flips y, because touches start at the
 		// top and the scene's origin is bottom-left. For example, with a 480x800 display and an
 		// s.height of 800, a touch at y = 100 maps to y = 700.
-		int x = (int) (event.getX() / width * s.width + 0);
+		int x = (int) (event.getX() / width * s.width);
 		int y = (int) (s.height - event.getY() / height * s.height);
 		return new Point(x, y);
 	}

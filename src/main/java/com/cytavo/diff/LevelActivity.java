@@ -69,7 +69,7 @@ public class LevelActivity extends Activity{
         	}
         }
         
-        Button backBtn = (Button)findViewById(R.id.back);
+        Button backBtn = findViewById(R.id.back);
         backBtn.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -77,9 +77,9 @@ public class LevelActivity extends Activity{
 			}
         });
         
-        levelTxt = (TextView)findViewById(R.id.leveltext);
+        levelTxt = findViewById(R.id.leveltext);
         
-        grid = (GridView)findViewById(R.id.my_asus_grid);
+        grid = findViewById(R.id.my_asus_grid);
         
         setGridAdapter();
         
@@ -136,10 +136,10 @@ public class LevelActivity extends Activity{
 			// flags set below never carry over from another level.
 			View view = mInflater.inflate(R.layout.level_cell, null);
 			
-			ImageView back = (ImageView)view.findViewById(R.id.image);
-			ImageView lock = (ImageView)view.findViewById(R.id.lock);
-			ImageView pass = (ImageView)view.findViewById(R.id.pass);
-			TextView number = (TextView)view.findViewById(R.id.name);
+			ImageView back = view.findViewById(R.id.image);
+			ImageView lock = view.findViewById(R.id.lock);
+			ImageView pass = view.findViewById(R.id.pass);
+			TextView number = view.findViewById(R.id.name);
 			
 			back.setImageDrawable(getResources().getDrawable(backImageId));
 			

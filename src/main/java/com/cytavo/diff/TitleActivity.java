@@ -29,10 +29,10 @@ public class TitleActivity extends Activity{
         
         setContentView(R.layout.title_main);
         
-        Button easyBtn = (Button)findViewById(R.id.easy);
-        Button regularBtn = (Button)findViewById(R.id.regular);
-        Button hardBtn = (Button)findViewById(R.id.hard);
-        Button timeBtn = (Button)findViewById(R.id.timer);
+        Button easyBtn = findViewById(R.id.easy);
+        Button regularBtn = findViewById(R.id.regular);
+        Button hardBtn = findViewById(R.id.hard);
+        Button timeBtn = findViewById(R.id.timer);
         
         easyBtn.setOnClickListener(clickListener);
         regularBtn.setOnClickListener(clickListener);

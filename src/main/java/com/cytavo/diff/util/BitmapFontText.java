@@ -18,7 +18,7 @@ public class BitmapFontText
 	public String str;
 	public BitmapFontText(Sprite text, String str)
 	{
-		Map<String, Integer> resIdMap = new HashMap<String, Integer>();
+		this.resIdMap = new HashMap<String, Integer>();
 		resIdMap.put("0", R.drawable.gameover_num0);
 		resIdMap.put("1", R.drawable.gameover_num1);
 		resIdMap.put("2", R.drawable.gameover_num2);
@@ -30,7 +30,6 @@ public class BitmapFontText
 		resIdMap.put("8", R.drawable.gameover_num8);
 		resIdMap.put("9", R.drawable.gameover_num9);
 		this.text = text;
-		this.resIdMap = resIdMap;
 		// The texture is set before scaling, and the constructor's scale overwrites any scale set
 		// earlier.
 		setText(str);

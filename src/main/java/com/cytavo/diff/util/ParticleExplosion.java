@@ -47,10 +47,8 @@ public class ParticleExplosion extends QuadParticleSystem {
 	protected ParticleExplosion(final int p) {
 		super(p);
 		
-		float duration = 0.1f;
-		
 		// set duration
-		setDuration(duration);
+		setDuration(0.1f);
 		
 		// set gravity to zero
 		setParticleGravity(0, 0);

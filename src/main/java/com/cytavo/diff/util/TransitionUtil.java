@@ -11,7 +11,7 @@ public class TransitionUtil {
 	 * Each of these returns a one-second transition into the given scene.
 	 */
 	public static TransitionScene get3DTransition(Scene scene) {
-		// The cast is needed because make_2 returns a more general type.
+		// The cast is needed because autoRelease returns a more general type.
 		return (TransitionScene) PageTurn3DTransition.make_2(1.0f, scene).autoRelease();
 	}
 	public static TransitionScene getTopTransition(Scene scene) {
