@@ -406,8 +406,8 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 		MoveByPath moveAction = MoveByPath.make();
 		moveAction.autoRelease();
 		// The result panel slides from y = 880, off the top, down to y = 420 over 0.5 seconds.
-		moveAction.addPoint(260f, 880f, 0f);
-		moveAction.addPoint(260f, 420f, 0.5f);
+		moveAction.addPoint(CENTER_X, 880f, 0f);
+		moveAction.addPoint(CENTER_X, 420f, 0.5f);
 		Action actionend = (Action) Repeat.make(moveAction, 1).autoRelease();
 		completedLayer.runAction(actionend);
 	}
@@ -417,8 +417,8 @@ public class GameScene extends Scene implements INodeVirtualMethods {
 		addChild(gameoverLayer);
 		MoveByPath moveAction = MoveByPath.make();
 		moveAction.autoRelease();
-		moveAction.addPoint(260f, 880f, 0f);
-		moveAction.addPoint(260f, 420f, 0.5f);
+		moveAction.addPoint(CENTER_X, 880f, 0f);
+		moveAction.addPoint(CENTER_X, 420f, 0.5f);
 		Action actionend = (Action) Repeat.make(moveAction, 1).autoRelease();
 		gameoverLayer.runAction(actionend);
 	}
